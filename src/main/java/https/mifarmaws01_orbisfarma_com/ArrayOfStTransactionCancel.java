@@ -1,0 +1,66 @@
+package https.mifarmaws01_orbisfarma_com;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfStTransactionCancel complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ArrayOfStTransactionCancel">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="stTransactionCancel" type="StTransactionCancel" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfStTransactionCancel", propOrder = {
+    "stTransactionCancel"
+})
+public class ArrayOfStTransactionCancel {
+
+    protected List<StTransactionCancel> stTransactionCancel;
+
+    /**
+     * Gets the value of the stTransactionCancel property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the stTransactionCancel property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getStTransactionCancel().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link StTransactionCancel }
+     * 
+     * 
+     */
+    public List<StTransactionCancel> getStTransactionCancel() {
+        if (stTransactionCancel == null) {
+            stTransactionCancel = new ArrayList<StTransactionCancel>();
+        }
+        return this.stTransactionCancel;
+    }
+
+}

@@ -1,0 +1,66 @@
+package https.mifarmaws01_orbisfarma_com;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfStcheckSaleReturn complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ArrayOfStcheckSaleReturn">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="stcheckSaleReturn" type="StcheckSaleReturn" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfStcheckSaleReturn", propOrder = {
+    "stcheckSaleReturn"
+})
+public class ArrayOfStcheckSaleReturn {
+
+    protected List<StcheckSaleReturn> stcheckSaleReturn;
+
+    /**
+     * Gets the value of the stcheckSaleReturn property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the stcheckSaleReturn property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getStcheckSaleReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link StcheckSaleReturn }
+     * 
+     * 
+     */
+    public List<StcheckSaleReturn> getStcheckSaleReturn() {
+        if (stcheckSaleReturn == null) {
+            stcheckSaleReturn = new ArrayList<StcheckSaleReturn>();
+        }
+        return this.stcheckSaleReturn;
+    }
+
+}
