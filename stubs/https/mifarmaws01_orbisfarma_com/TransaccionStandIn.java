@@ -2,6 +2,7 @@ package https.mifarmaws01_orbisfarma_com;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import javax.jws.WebService;
 import javax.xml.ws.Endpoint;
@@ -51,6 +52,22 @@ public class TransaccionStandIn implements TransaccionSoap {
         Refusal(String code, String message) {
             super(message);
             this.code = code;
+        }
+    }
+
+    /** The work of one call: fills the row's own value and returns the success message. */
+    private interface Work {
+        String run() throws Refusal;
+    }
+
+    /** Sets a row's code and message from the work's outcome: "0" and its message, or the refusal's. */
+    private static void answer(Consumer<String> code, Consumer<String> message, Work work) {
+        try {
+            message.accept(work.run());
+            code.accept("0");
+        } catch (Refusal refusal) {
+            code.accept(refusal.code);
+            message.accept(refusal.getMessage());
         }
     }
 
@@ -139,7 +156,7 @@ public class TransaccionStandIn implements TransaccionSoap {
     @Override
     public synchronized ArrayOfStTransactionInit setTransactionInit(String cardnumber, String storeid, String posid, String employeeid, String key) {
         StTransactionInit row = new StTransactionInit();
-        try {
+        answer(row::setCode, row::setMessage, () -> {
             required(cardnumber);
             String transactionid = next();
             while (transactions.containsKey(transactionid)) {
@@ -148,12 +165,8 @@ public class TransaccionStandIn implements TransaccionSoap {
             Transaction transaction = new Transaction(transactionid, cardnumber, "INIT");
             transactions.put(transactionid, transaction);
             row.setTransactionid(transaction.id);
-            row.setCode("0");
-            row.setMessage(transaction.toString());
-        } catch (Refusal refusal) {
-            row.setCode(refusal.code);
-            row.setMessage(refusal.getMessage());
-        }
+            return transaction.toString();
+        });
         ArrayOfStTransactionInit result = new ArrayOfStTransactionInit();
         result.getStTransactionInit().add(row);
         return result;
@@ -162,15 +175,11 @@ public class TransaccionStandIn implements TransaccionSoap {
     @Override
     public synchronized ArrayOfStTransactionQuote setTransactionQuote(String cardnumber, String storeid, String posid, String employeeid, String transactionid, String transactionitems, String key) {
         StTransactionQuote row = new StTransactionQuote();
-        try {
+        answer(row::setCode, row::setMessage, () -> {
             Transaction transaction = record(cardnumber, transactionid, transactionitems, "QUOTED");
             row.setTransactionitems(transaction.items);
-            row.setCode("0");
-            row.setMessage(transaction.toString());
-        } catch (Refusal refusal) {
-            row.setCode(refusal.code);
-            row.setMessage(refusal.getMessage());
-        }
+            return transaction.toString();
+        });
         ArrayOfStTransactionQuote result = new ArrayOfStTransactionQuote();
         result.getStTransactionQuote().add(row);
         return result;
@@ -179,16 +188,12 @@ public class TransaccionStandIn implements TransaccionSoap {
     @Override
     public synchronized ArrayOfStTransactionSale setTransactionSale(String cardnumber, String storeid, String posid, String employeeid, String transactionid, String transactionitems, String transactionwithdrawal, String invoicenumber, String invoicedate, String invoiceamount, String key) {
         StTransactionSale row = new StTransactionSale();
-        try {
+        answer(row::setCode, row::setMessage, () -> {
             required(cardnumber);
             Transaction transaction = sell(transaction(transactionid), transactionitems);
             row.setSaleauthnumber(transaction.saleauthnumber);
-            row.setCode("0");
-            row.setMessage(transaction.toString());
-        } catch (Refusal refusal) {
-            row.setCode(refusal.code);
-            row.setMessage(refusal.getMessage());
-        }
+            return transaction.toString();
+        });
         ArrayOfStTransactionSale result = new ArrayOfStTransactionSale();
         result.getStTransactionSale().add(row);
         return result;
@@ -197,16 +202,12 @@ public class TransaccionStandIn implements TransaccionSoap {
     @Override
     public synchronized ArrayOfStTransactionCancel setTransactionCancel(String cardnumber, String storeid, String posid, String employeeid, String transactionid, String key) {
         StTransactionCancel row = new StTransactionCancel();
-        try {
+        answer(row::setCode, row::setMessage, () -> {
             required(cardnumber);
             Transaction transaction = transaction(transactionid);
             transaction.status = "CANCELLED";
-            row.setCode("0");
-            row.setMessage(transaction.toString());
-        } catch (Refusal refusal) {
-            row.setCode(refusal.code);
-            row.setMessage(refusal.getMessage());
-        }
+            return transaction.toString();
+        });
         ArrayOfStTransactionCancel result = new ArrayOfStTransactionCancel();
         result.getStTransactionCancel().add(row);
         return result;
@@ -215,15 +216,11 @@ public class TransaccionStandIn implements TransaccionSoap {
     @Override
     public synchronized ArrayOfStTransactionUpdate setTransactionUpdate(String cardnumber, String storeid, String posid, String employeeid, String transactionid, String transactionitems, String key) {
         StTransactionUpdate row = new StTransactionUpdate();
-        try {
+        answer(row::setCode, row::setMessage, () -> {
             Transaction transaction = record(cardnumber, transactionid, transactionitems, "UPDATED");
             row.setTransactionitems(transaction.items);
-            row.setCode("0");
-            row.setMessage(transaction.toString());
-        } catch (Refusal refusal) {
-            row.setCode(refusal.code);
-            row.setMessage(refusal.getMessage());
-        }
+            return transaction.toString();
+        });
         ArrayOfStTransactionUpdate result = new ArrayOfStTransactionUpdate();
         result.getStTransactionUpdate().add(row);
         return result;
@@ -232,13 +229,7 @@ public class TransaccionStandIn implements TransaccionSoap {
     @Override
     public synchronized ArrayOfStSaleReverseHistorical setSaleReverseHistorical(String cardnumber, String storeid, String posid, String employeeid, String transactionid, String saleauthnumber, String invoicenumber, String key) {
         StSaleReverseHistorical row = new StSaleReverseHistorical();
-        try {
-            row.setMessage(reverse(cardnumber, saleauthnumber).toString());
-            row.setCode("0");
-        } catch (Refusal refusal) {
-            row.setCode(refusal.code);
-            row.setMessage(refusal.getMessage());
-        }
+        answer(row::setCode, row::setMessage, () -> reverse(cardnumber, saleauthnumber).toString());
         ArrayOfStSaleReverseHistorical result = new ArrayOfStSaleReverseHistorical();
         result.getStSaleReverseHistorical().add(row);
         return result;
@@ -247,13 +238,7 @@ public class TransaccionStandIn implements TransaccionSoap {
     @Override
     public synchronized ArrayOfStSaleReverse setSaleReverse(String cardnumber, String storeid, String posid, String employeeid, String transactionid, String saleauthnumber, String invoicenumber, String key) {
         StSaleReverse row = new StSaleReverse();
-        try {
-            row.setMessage(reverse(cardnumber, saleauthnumber).toString());
-            row.setCode("0");
-        } catch (Refusal refusal) {
-            row.setCode(refusal.code);
-            row.setMessage(refusal.getMessage());
-        }
+        answer(row::setCode, row::setMessage, () -> reverse(cardnumber, saleauthnumber).toString());
         ArrayOfStSaleReverse result = new ArrayOfStSaleReverse();
         result.getStSaleReverse().add(row);
         return result;
@@ -262,14 +247,10 @@ public class TransaccionStandIn implements TransaccionSoap {
     @Override
     public synchronized ArrayOfStCardAffiliation setCardAffiliation(String cardnumber, String storeid, String posid, String employeeid, String accountnumber, String cardname, String cardlastname, String cardbirthdate, String cardgender, String carddoctor, String cardcontactpreferences, String cardemail, String cardphone, String cardcellphone, String cardaddress, String cardfields, String key) {
         StCardAffiliation row = new StCardAffiliation();
-        try {
+        answer(row::setCode, row::setMessage, () -> {
             accountsByCard.put(required(cardnumber), accountnumber);
-            row.setCode("0");
-            row.setMessage("card " + cardnumber + " affiliated to account " + accountnumber);
-        } catch (Refusal refusal) {
-            row.setCode(refusal.code);
-            row.setMessage(refusal.getMessage());
-        }
+            return "card " + cardnumber + " affiliated to account " + accountnumber;
+        });
         ArrayOfStCardAffiliation result = new ArrayOfStCardAffiliation();
         result.getStCardAffiliation().add(row);
         return result;
@@ -278,15 +259,11 @@ public class TransaccionStandIn implements TransaccionSoap {
     @Override
     public synchronized ArrayOfStTransactionStatus getTransactionStatus(String transactionid, String storeid, String posid, String employeeid, String key) {
         StTransactionStatus row = new StTransactionStatus();
-        try {
+        answer(row::setCode, row::setMessage, () -> {
             Transaction transaction = transaction(transactionid);
             row.setTransactionstatus(transaction.status);
-            row.setCode("0");
-            row.setMessage(transaction.toString());
-        } catch (Refusal refusal) {
-            row.setCode(refusal.code);
-            row.setMessage(refusal.getMessage());
-        }
+            return transaction.toString();
+        });
         ArrayOfStTransactionStatus result = new ArrayOfStTransactionStatus();
         result.getStTransactionStatus().add(row);
         return result;
@@ -295,7 +272,7 @@ public class TransaccionStandIn implements TransaccionSoap {
     @Override
     public synchronized ArrayOfStTransactionSaleOffline setTransactionSaleOffline(String cardnumber, String storeid, String posid, String employeeid, String transactionid, String transactionitems, String transactionwithdrawal, String invoicenumber, String invoicedate, String invoiceamount, String key) {
         StTransactionSaleOffline row = new StTransactionSaleOffline();
-        try {
+        answer(row::setCode, row::setMessage, () -> {
             required(cardnumber);
             Transaction transaction = transactions.get(transactionid);
             if (transaction == null) {
@@ -307,12 +284,8 @@ public class TransaccionStandIn implements TransaccionSoap {
             }
             sell(transaction, transactionitems);
             row.setSaleauthnumber(transaction.saleauthnumber);
-            row.setCode("0");
-            row.setMessage(transaction.toString());
-        } catch (Refusal refusal) {
-            row.setCode(refusal.code);
-            row.setMessage(refusal.getMessage());
-        }
+            return transaction.toString();
+        });
         ArrayOfStTransactionSaleOffline result = new ArrayOfStTransactionSaleOffline();
         result.getStTransactionSaleOffline().add(row);
         return result;
@@ -321,14 +294,11 @@ public class TransaccionStandIn implements TransaccionSoap {
     @Override
     public synchronized ArrayOfStcheckSaleReturnHistorical checkSaleReturnHistorical(String cardnumber, String storeid, String posid, String employeeid, String transactionid, String saleauthnumber, String transactionitems, String key) {
         StcheckSaleReturnHistorical row = new StcheckSaleReturnHistorical();
-        try {
-            row.setMessage(checkReturn(cardnumber, saleauthnumber).toString());
+        answer(row::setCode, row::setMessage, () -> {
+            Transaction transaction = checkReturn(cardnumber, saleauthnumber);
             row.setTransactionitems(transactionitems);
-            row.setCode("0");
-        } catch (Refusal refusal) {
-            row.setCode(refusal.code);
-            row.setMessage(refusal.getMessage());
-        }
+            return transaction.toString();
+        });
         ArrayOfStcheckSaleReturnHistorical result = new ArrayOfStcheckSaleReturnHistorical();
         result.getStcheckSaleReturnHistorical().add(row);
         return result;
@@ -337,14 +307,11 @@ public class TransaccionStandIn implements TransaccionSoap {
     @Override
     public synchronized ArrayOfStcheckSaleReturn checkSaleReturn(String cardnumber, String storeid, String posid, String employeeid, String transactionid, String saleauthnumber, String transactionitems, String key) {
         StcheckSaleReturn row = new StcheckSaleReturn();
-        try {
-            row.setMessage(checkReturn(cardnumber, saleauthnumber).toString());
+        answer(row::setCode, row::setMessage, () -> {
+            Transaction transaction = checkReturn(cardnumber, saleauthnumber);
             row.setTransactionitems(transactionitems);
-            row.setCode("0");
-        } catch (Refusal refusal) {
-            row.setCode(refusal.code);
-            row.setMessage(refusal.getMessage());
-        }
+            return transaction.toString();
+        });
         ArrayOfStcheckSaleReturn result = new ArrayOfStcheckSaleReturn();
         result.getStcheckSaleReturn().add(row);
         return result;
@@ -353,14 +320,11 @@ public class TransaccionStandIn implements TransaccionSoap {
     @Override
     public synchronized ArrayOfStSaleReturnHistorical setSaleReturnHistorical(String cardnumber, String storeid, String posid, String employeeid, String transactionid, String transactionitems, String transactionwithdrawal, String invoicenumber, String invoicedate, String invoiceamount, String key) {
         StSaleReturnHistorical row = new StSaleReturnHistorical();
-        try {
-            row.setMessage(saleReturn(cardnumber, transactionid, transactionitems).toString());
+        answer(row::setCode, row::setMessage, () -> {
+            Transaction transaction = saleReturn(cardnumber, transactionid, transactionitems);
             row.setSaleauthnumber(next());
-            row.setCode("0");
-        } catch (Refusal refusal) {
-            row.setCode(refusal.code);
-            row.setMessage(refusal.getMessage());
-        }
+            return transaction.toString();
+        });
         ArrayOfStSaleReturnHistorical result = new ArrayOfStSaleReturnHistorical();
         result.getStSaleReturnHistorical().add(row);
         return result;
@@ -369,14 +333,11 @@ public class TransaccionStandIn implements TransaccionSoap {
     @Override
     public synchronized ArrayOfStSaleReturn setSaleReturn(String cardnumber, String storeid, String posid, String employeeid, String transactionid, String transactionitems, String transactionwithdrawal, String invoicenumber, String invoicedate, String invoiceamount, String key) {
         StSaleReturn row = new StSaleReturn();
-        try {
-            row.setMessage(saleReturn(cardnumber, transactionid, transactionitems).toString());
+        answer(row::setCode, row::setMessage, () -> {
+            Transaction transaction = saleReturn(cardnumber, transactionid, transactionitems);
             row.setSaleauthnumber(next());
-            row.setCode("0");
-        } catch (Refusal refusal) {
-            row.setCode(refusal.code);
-            row.setMessage(refusal.getMessage());
-        }
+            return transaction.toString();
+        });
         ArrayOfStSaleReturn result = new ArrayOfStSaleReturn();
         result.getStSaleReturn().add(row);
         return result;
@@ -385,18 +346,15 @@ public class TransaccionStandIn implements TransaccionSoap {
     @Override
     public synchronized ArrayOfStAffiliationSearch getAffiliationSearch(String accountnumber, String storeid, String posid, String employeeid, String key) {
         StAffiliationSearch row = new StAffiliationSearch();
-        for (Map.Entry<String, String> card : accountsByCard.entrySet()) {
-            if (accountnumber != null && accountnumber.equals(card.getValue())) {
-                row.setCardnumber(card.getKey());
+        answer(row::setCode, row::setMessage, () -> {
+            for (Map.Entry<String, String> card : accountsByCard.entrySet()) {
+                if (accountnumber != null && accountnumber.equals(card.getValue())) {
+                    row.setCardnumber(card.getKey());
+                    return "account " + accountnumber + " has card " + card.getKey();
+                }
             }
-        }
-        if (row.getCardnumber() == null) {
-            row.setCode("4");
-            row.setMessage("account " + accountnumber + " was never affiliated");
-        } else {
-            row.setCode("0");
-            row.setMessage("account " + accountnumber + " has card " + row.getCardnumber());
-        }
+            throw new Refusal("4", "account " + accountnumber + " was never affiliated");
+        });
         ArrayOfStAffiliationSearch result = new ArrayOfStAffiliationSearch();
         result.getStAffiliationSearch().add(row);
         return result;
@@ -405,19 +363,15 @@ public class TransaccionStandIn implements TransaccionSoap {
     @Override
     public synchronized ArrayOfStsetCardData setCardData(String cardnumber, String carddata, String carddatavalue, String storeid, String posid, String employeeid, String key) {
         StsetCardData row = new StsetCardData();
-        try {
+        answer(row::setCode, row::setMessage, () -> {
             Map<String, String> data = cardData.get(affiliated(cardnumber));
             if (data == null) {
                 data = new HashMap<String, String>();
                 cardData.put(cardnumber, data);
             }
             data.put(carddata, carddatavalue);
-            row.setCode("0");
-            row.setMessage("card " + cardnumber + " " + carddata + " = " + carddatavalue);
-        } catch (Refusal refusal) {
-            row.setCode(refusal.code);
-            row.setMessage(refusal.getMessage());
-        }
+            return "card " + cardnumber + " " + carddata + " = " + carddatavalue;
+        });
         ArrayOfStsetCardData result = new ArrayOfStsetCardData();
         result.getStsetCardData().add(row);
         return result;
