@@ -149,10 +149,6 @@ public class TransaccionStandIn implements TransaccionSoap {
         return transaction;
     }
 
-    private Transaction saleReturn(String cardnumber, String transactionid, String items) throws Refusal {
-        return record(cardnumber, transactionid, items, "RETURNED");
-    }
-
     @Override
     public synchronized ArrayOfStTransactionInit setTransactionInit(String cardnumber, String storeid, String posid, String employeeid, String key) {
         StTransactionInit row = new StTransactionInit();
@@ -321,7 +317,7 @@ public class TransaccionStandIn implements TransaccionSoap {
     public synchronized ArrayOfStSaleReturnHistorical setSaleReturnHistorical(String cardnumber, String storeid, String posid, String employeeid, String transactionid, String transactionitems, String transactionwithdrawal, String invoicenumber, String invoicedate, String invoiceamount, String key) {
         StSaleReturnHistorical row = new StSaleReturnHistorical();
         answer(row::setCode, row::setMessage, () -> {
-            Transaction transaction = saleReturn(cardnumber, transactionid, transactionitems);
+            Transaction transaction = record(cardnumber, transactionid, transactionitems, "RETURNED");
             row.setSaleauthnumber(next());
             return transaction.toString();
         });
@@ -334,7 +330,7 @@ public class TransaccionStandIn implements TransaccionSoap {
     public synchronized ArrayOfStSaleReturn setSaleReturn(String cardnumber, String storeid, String posid, String employeeid, String transactionid, String transactionitems, String transactionwithdrawal, String invoicenumber, String invoicedate, String invoiceamount, String key) {
         StSaleReturn row = new StSaleReturn();
         answer(row::setCode, row::setMessage, () -> {
-            Transaction transaction = saleReturn(cardnumber, transactionid, transactionitems);
+            Transaction transaction = record(cardnumber, transactionid, transactionitems, "RETURNED");
             row.setSaleauthnumber(next());
             return transaction.toString();
         });
@@ -364,12 +360,7 @@ public class TransaccionStandIn implements TransaccionSoap {
     public synchronized ArrayOfStsetCardData setCardData(String cardnumber, String carddata, String carddatavalue, String storeid, String posid, String employeeid, String key) {
         StsetCardData row = new StsetCardData();
         answer(row::setCode, row::setMessage, () -> {
-            Map<String, String> data = cardData.get(affiliated(cardnumber));
-            if (data == null) {
-                data = new HashMap<String, String>();
-                cardData.put(cardnumber, data);
-            }
-            data.put(carddata, carddatavalue);
+            cardData.computeIfAbsent(affiliated(cardnumber), card -> new HashMap<String, String>()).put(carddata, carddatavalue);
             return "card " + cardnumber + " " + carddata + " = " + carddatavalue;
         });
         ArrayOfStsetCardData result = new ArrayOfStsetCardData();
